@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CycleAndroidWidgetTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+  private final ComponentName provider = new ComponentName(app, CycleAndroidWidget.class);
   private final Set<String> seen = new HashSet<>();
 
   /** The host's start-up, which Robolectric leaves out; a fresh WorkManager for each test's app. */
@@ -53,7 +54,7 @@ public class CycleAndroidWidgetTest {
     assertEquals(7, added.getInt("widgetId", 0));
     assertEquals(200, added.getInt("width", 0));
     assertEquals(100, added.getInt("height", 0));
-    send(new Intent(ACTION_APPWIDGET_UPDATE).putExtra(EXTRA_APPWIDGET_IDS, new int[] {7}));
+    update(7);
     assertEquals("WIDGET_UPDATE", only(queued()).getString("widgetAction"));
   }
 
@@ -74,7 +75,7 @@ public class CycleAndroidWidgetTest {
     place(9, 200, 100);
     send(new Intent(ACTION_APPWIDGET_DELETED).putExtra(EXTRA_APPWIDGET_ID, 9));
     assertEquals("WIDGET_DELETED", only(queued()).getString("widgetAction"));
-    send(new Intent(ACTION_APPWIDGET_UPDATE).putExtra(EXTRA_APPWIDGET_IDS, new int[] {9}));
+    update(9);
     assertEquals("WIDGET_ADDED", only(queued()).getString("widgetAction"));
   }
 
@@ -101,10 +102,14 @@ public class CycleAndroidWidgetTest {
   }
 
   private Data place(int id, int width, int height) throws Exception {
-    shadowOf(widgets).bindAppWidgetId(id, new ComponentName(app, CycleAndroidWidget.class));
+    shadowOf(widgets).bindAppWidgetId(id, provider);
     widgets.updateAppWidgetOptions(id, size(width, height));
-    send(new Intent(ACTION_APPWIDGET_UPDATE).putExtra(EXTRA_APPWIDGET_IDS, new int[] {id}));
+    update(id);
     return only(queued());
+  }
+
+  private void update(int id) {
+    send(new Intent(ACTION_APPWIDGET_UPDATE).putExtra(EXTRA_APPWIDGET_IDS, new int[] {id}));
   }
 
   private void resize(int id, int width, int height) {
@@ -132,7 +137,7 @@ public class CycleAndroidWidgetTest {
 
   /** Delivers the intent to the widget's component, as the system does. */
   private void send(Intent intent) {
-    app.sendBroadcast(intent.setComponent(new ComponentName(app, CycleAndroidWidget.class)));
+    app.sendBroadcast(intent.setComponent(provider));
     shadowOf(Looper.getMainLooper()).idle();
   }
 
