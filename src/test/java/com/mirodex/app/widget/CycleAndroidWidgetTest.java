@@ -113,10 +113,11 @@ public class CycleAndroidWidgetTest {
   }
 
   private void resize(int id, int width, int height) {
-    widgets.updateAppWidgetOptions(id, size(width, height));
+    Bundle options = size(width, height);
+    widgets.updateAppWidgetOptions(id, options);
     send(new Intent(ACTION_APPWIDGET_OPTIONS_CHANGED)
         .putExtra(EXTRA_APPWIDGET_ID, id)
-        .putExtra(EXTRA_APPWIDGET_OPTIONS, size(width, height)));
+        .putExtra(EXTRA_APPWIDGET_OPTIONS, options));
   }
 
   private static Bundle size(int width, int height) {
@@ -148,8 +149,8 @@ public class CycleAndroidWidgetTest {
     FutureTask<List<Data>> read = new FutureTask<>(() -> {
       List<Data> inputs = new ArrayList<>();
       for (String id : specs.getAllWorkSpecIds()) {
-        Data input = specs.getWorkSpec(id).input;
-        if (seen.add(id) && input.getString("widgetAction") != null) {
+        Data input = seen.add(id) ? specs.getWorkSpec(id).input : Data.EMPTY;
+        if (input.getString("widgetAction") != null) {
           inputs.add(input);
         }
       }
